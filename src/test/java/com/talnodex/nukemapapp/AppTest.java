@@ -13,10 +13,10 @@ public class AppTest {
 
   @Test
   public void everyIdInRNamesItsResource() throws Exception {
-    for (Class<?> type : R.class.getClasses()) {
-      String t = type.getSimpleName();
+    for (var type : R.class.getClasses()) {
+      var t = type.getSimpleName();
       for (var f : type.getFields()) {
-        String name = t.equals("style") ? f.getName().replace('_', '.') : f.getName();
+        var name = t.equals("style") ? f.getName().replace('_', '.') : f.getName();
         assertEquals(app.getPackageName() + ":" + t + "/" + name,
             app.getResources().getResourceName(f.getInt(null)));
       }
